@@ -1,0 +1,36 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.AnalogClocksFragment;
+
+import d.e.b.b.a.k;
+import d.e.b.b.a.y.a_2;
+import d.e.b.b.a.y.b_2;
+
+/**
+ * Load callback for the AnalogClocksFragment interstitial. The result is stored on the fragment.
+ */
+public class AnalogAdLoader extends b_2 {
+    public final AnalogClocksFragment fragment;
+
+    public AnalogAdLoader(AnalogClocksFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(k error) {
+        Log.i("AnalogClocksFragment", error.b);
+        fragment.interstitialAd = null;
+    }
+
+    @Override
+    public void b(Object obj) {
+        a_2 ad = (a_2) obj;
+        fragment.interstitialAd = ad;
+        Log.i("AnalogClocksFragment", "onAdLoaded");
+        // The show callback is attached as soon as the ad loads, so later show events reach
+        // AnalogAdCallback.
+        fragment.interstitialAd.b(new AnalogAdCallback(this));
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.LEDClocksFragment;
+
+import d.e.b.b.a.a_2;
+import d.e.b.b.a.j_2;
+
+/**
+ * Show callbacks for the LEDClocksFragment interstitial. LedAdLoader attaches this once an ad
+ * loads.
+ */
+public class LedAdCallback extends j_2 {
+    public final LedAdLoader loader;
+
+    public LedAdCallback(LedAdLoader loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public void a() {
+        LEDClocksFragment fragment = loader.fragment;
+        fragment.interstitialAd = null;
+        fragment.A().getString(R.string.interbutton);
+        fragment.loadInterstitialAd();
+    }
+
+    @Override
+    public void b(a_2 error) {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void c() {
+        loader.fragment.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}

@@ -1,0 +1,55 @@
+package app.clock.dialog;
+
+import android.util.Log;
+
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
+
+import d.e.b.b.a.a_2;
+
+/**
+ * Handles the full screen events of the home screen interstitial ad.
+ */
+public class HomeAdCallback extends d.e.b.b.a.j_2 {
+
+    /**
+     * The load callback that created this callback
+     */
+    public final HomeAdLoadCallback owner;
+
+    /**
+     * Custom Constructor
+     */
+    public HomeAdCallback(HomeAdLoadCallback owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * On Ad Failed to Show
+     */
+    @Override
+    public void b(a_2 adError) {
+        // This only logs, and the screen's interstitialAd reference stays set when showing fails.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    /**
+     * On Ad Showed
+     */
+    @Override
+    public void c() {
+        // The reference is cleared once the ad is shown as well as on dismiss, so either path
+        // leaves the screen without an ad reference.
+        owner.screen.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    /**
+     * On Ad Dismissed
+     */
+    @Override
+    public void a() {
+        owner.screen.interstitialAd = null;
+        String adUnitId = owner.screen.getResources().getString(R.string.interbutton);
+        owner.screen.onAdDismissed();
+    }
+}

@@ -1,0 +1,55 @@
+package app.clock.dialog;
+
+import android.util.Log;
+
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
+
+import d.e.b.b.a.a_2;
+
+/**
+ * Handles the full screen events of the splash interstitial ad.
+ */
+public class SplashAdCallback extends d.e.b.b.a.j_2 {
+
+    /**
+     * The load callback that created this callback
+     */
+    public final SplashAdLoadCallback owner;
+
+    /**
+     * Custom Constructor
+     */
+    public SplashAdCallback(SplashAdLoadCallback instance) {
+        this.owner = instance;
+    }
+
+    /**
+     * On Ad Failed to Show
+     */
+    @Override
+    public void b(a_2 adError) {
+        // This only logs, and the activity's interstitialAd stays set when showing fails.
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    /**
+     * On Ad Showed
+     */
+    @Override
+    public void c() {
+        // The reference is cleared once the ad is shown and again on dismiss, so either path
+        // leaves the splash activity without an ad reference.
+        owner.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+
+    /**
+     * On Ad Dismissed
+     */
+    @Override
+    public void a() {
+        owner.activity.interstitialAd = null;
+        String adUnitId = owner.activity.getResources().getString(R.string.intersplash);
+        owner.activity.onAdDismissed();
+    }
+}

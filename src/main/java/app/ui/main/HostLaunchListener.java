@@ -1,0 +1,29 @@
+package app.ui.main;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.HostActivity;
+
+import java.util.Objects;
+
+public final class HostLaunchListener implements View.OnClickListener {
+    public final SwitchFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        // Throws NullPointerException up front if this listener was built with a null fragment.
+        Objects.requireNonNull(fragment);
+        fragment.startActivity(new Intent(fragment.g(), HostActivity.class));
+        // The activity from g() is finished after HostActivity starts, so this screen is not left
+        // behind it.
+        fragment.g().finish();
+    }
+
+    public HostLaunchListener(SwitchFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.main;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
+import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.services.ClockService;
+
+/**
+ * Switch page. It starts or stops ClockService, and its start animation opens HostActivity.
+ */
+public class SwitchFragment extends Fragment {
+
+    public SwitchCompat switchView;
+    public LottieAnimationView startAnimation;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_switch, container, false);
+
+        switchView = view.findViewById(R.id.view_switch);
+
+        // The switch shows whether ClockService is running, matched by its fully qualified class
+        // name.
+        boolean isServiceRunning = false;
+        ActivityManager manager = (ActivityManager) g().getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo service :
+                manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (ClockService.class.getName().equals(service.service.getClassName())) {
+                isServiceRunning = true;
+                break;
+            }
+        }
+        // The switch is set before its listener is attached, so restoring the state never starts
+        // or stops the service or shows a toast.
+        switchView.setChecked(isServiceRunning);
+
+        switchView.setOnCheckedChangeListener(new ClockServiceToggleListener(this));
+        startAnimation = view.findViewById(R.id.start_animation);
+        startAnimation.setAnimation(R.raw.start_anim);
+        startAnimation.e(true);
+        startAnimation.f();
+
+        startAnimation.setOnClickListener(new HostLaunchListener(this));
+        TextView textViewHyperlink = view.findViewById(R.id.text_view_hyperlink);
+        // Without a movement method, links in this text do not respond to taps.
+        textViewHyperlink.setMovementMethod(LinkMovementMethod.getInstance());
+
+
+        return view;
+    }
+}
