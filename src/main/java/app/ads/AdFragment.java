@@ -56,16 +56,16 @@ public class AdFragment extends Fragment {
                             LottieAnimationView lottieAnimationView = animatedCardBinding.animationView;
                             lottieAnimationView.setAnimation(R.raw.anim_premium);
 
-                            lottieAnimationView.e(true);
+                            lottieAnimationView.loop(true);
 
-                            lottieAnimationView.f();
+                            lottieAnimationView.playAnimation();
 
 
                              // With this listener set, the card consumes taps but performs no
                              // action.
                              adBinding.cardView.setOnClickListener(NoOpClickListener.INSTANCE);
 
-                            return adBinding.rootLayout;
+                            return adBinding.rootView;
 
                         }
                     }
@@ -79,7 +79,7 @@ public class AdFragment extends Fragment {
     }
 
     @Override
-    public void f0() {
-        M = true;
+    public void onResume() {
+        super.onResume();
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.DigiClocksFragment;
 
 import d.e.b.b.a.k;
-import d.e.b.b.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import d.e.b.b.a.y.b_2;
 
 /**
@@ -26,11 +26,11 @@ public class DigiAdLoader extends b_2 {
 
     @Override
     public void b(Object obj) {
-        a_2 ad = (a_2) obj;
+        InterstitialAd ad = (InterstitialAd) obj;
         fragment.interstitialAd = ad;
         Log.i("DigitalClocksAll", "onAdLoaded");
         // The show callback is attached as soon as the ad loads, so later show events reach
         // DigiAdCallback.
-        fragment.interstitialAd.b(new DigiAdCallback(this));
+        fragment.interstitialAd.setFullScreenContentCallback(new DigiAdCallback(this));
     }
 }

@@ -23,7 +23,7 @@ public class LedAdCallback extends j_2 {
     public void a() {
         LEDClocksFragment fragment = loader.fragment;
         fragment.interstitialAd = null;
-        fragment.A().getString(R.string.interbutton);
+        fragment.getResources().getString(R.string.interbutton);
         fragment.loadInterstitialAd();
     }
 

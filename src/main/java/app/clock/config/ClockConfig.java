@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.util.Log;
 
-import b.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.arbelkilani.clock.Clock;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
@@ -22,7 +22,7 @@ import d.c.a.d.f.a_2;
  * of its own. Everything it applies is either a constant or read from the "Settings" preferences
  * on each call.
  */
-public class ClockConfig extends i_2 {
+public class ClockConfig extends AppCompatActivity {
 
 
     /**

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.AllClocksDisplayActivity;
 
 import d.e.b.b.a.k;
-import d.e.b.b.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import d.e.b.b.a.y.b_2;
 
 public class AllClocksAdLoadListener extends b_2 {
@@ -22,10 +22,10 @@ public class AllClocksAdLoadListener extends b_2 {
 
     @Override
     public void b(Object interstitialAd) {
-        // The cast throws unless the object is an a_2. It is stored before the callback is
+        // The cast throws unless the object is an InterstitialAd. It is stored before the callback is
         // attached so the callback can clear it.
-        activity.interstitialAd = (a_2) interstitialAd;
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i("DCPreviewActivity", "onAdLoaded");
-        activity.interstitialAd.b(new AllClocksInterstitialCallback(AllClocksAdLoadListener.this));
+        activity.interstitialAd.setFullScreenContentCallback(new AllClocksInterstitialCallback(AllClocksAdLoadListener.this));
     }
 }

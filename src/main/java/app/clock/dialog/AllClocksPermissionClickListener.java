@@ -3,7 +3,7 @@ package app.clock.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import b.i.b.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.AllClocksDisplayActivity;
 
@@ -22,6 +22,6 @@ public class AllClocksPermissionClickListener implements View.OnClickListener {
         dialog.dismiss();
         int REQUEST_READ_PHONE_STATE = 1;
         // Code 1 goes with READ_PHONE_STATE. Any code comparing results must use the same value.
-        a_2.d(activity, new String[]{"android.permission.READ_PHONE_STATE"}, REQUEST_READ_PHONE_STATE);
+        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_PHONE_STATE"}, REQUEST_READ_PHONE_STATE);
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.AnalogClockPreview;
 
 import d.e.b.b.a.k;
-import d.e.b.b.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import d.e.b.b.a.y.b_2;
 
 public class AnalogAdLoadListener extends b_2 {
@@ -23,10 +23,10 @@ public class AnalogAdLoadListener extends b_2 {
 
     @Override
     public void b(Object interstitialAd) {
-        // The cast throws unless the object is an a_2. It is stored before the callback is
+        // The cast throws unless the object is an InterstitialAd. It is stored before the callback is
         // attached so the callback can clear it.
-        activity.interstitialAd = (a_2) interstitialAd;
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i("AnalogClockShow", "onAdLoaded");
-        activity.interstitialAd.b(new AnalogInterstitialCallback(AnalogAdLoadListener.this));
+        activity.interstitialAd.setFullScreenContentCallback(new AnalogInterstitialCallback(AnalogAdLoadListener.this));
     }
 }

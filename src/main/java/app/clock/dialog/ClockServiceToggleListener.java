@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.HostActivity;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.services.ClockService;
@@ -37,7 +37,7 @@ public final class ClockServiceToggleListener implements CompoundButton.OnChecke
         Context applicationContext;
         String message;
         if (isChecked) {
-            a_2.c(host.getApplicationContext(), new Intent(host.getApplicationContext(), ClockService.class));
+            ContextCompat.startForegroundService(host.getApplicationContext(), new Intent(host.getApplicationContext(), ClockService.class));
             applicationContext = host.getApplicationContext();
             message = "Smart Clock is started";
         } else {

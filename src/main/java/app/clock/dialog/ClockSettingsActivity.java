@@ -7,7 +7,7 @@ import android.text.format.Time;
 
 import at.grabner.circleprogress.CircleProgressView;
 
-import b.b.c.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
@@ -21,7 +21,7 @@ import java.util.TimerTask;
  * second on a java.util.Timer thread. The view changes are posted back through runOnUiThread
  * because views may only be touched on the UI thread.
  */
-public class ClockSettingsActivity extends i_2 {
+public class ClockSettingsActivity extends AppCompatActivity {
     public CircleProgressView minutesSegmentProgress;
     public CircularProgressBar minutesProgressBar;
     /**
@@ -309,7 +309,7 @@ public class ClockSettingsActivity extends i_2 {
         new Timer().schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(new TimeSecondsUpdater(this));
+                runOnUiThread(new TimeSecondsUpdater(ClockSettingsActivity.this));
             }
         }, 0, 1000);
     }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.AllClocksDisplayActivity;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.services.ClockService;
@@ -41,6 +41,6 @@ public class DialogStartServiceClickListener implements View.OnClickListener {
         dialog.dismiss();
         // Both the Intent and the call use the application context. The Intent names ClockService
         // by class, so only that service is targeted.
-        a_2.c(this.activity.getApplicationContext(), new Intent(this.activity.getApplicationContext(), ClockService.class));
+        ContextCompat.startForegroundService(this.activity.getApplicationContext(), new Intent(this.activity.getApplicationContext(), ClockService.class));
     }
 }

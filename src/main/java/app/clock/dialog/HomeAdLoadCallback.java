@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.HomeScreen;
 
-import d.e.b.b.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import d.e.b.b.a.y.b_2;
 
 /**
@@ -29,13 +29,13 @@ public class HomeAdLoadCallback extends b_2 {
      */
     @Override
     public void b(Object interstitialAd) {
-        // The cast throws ClassCastException if the loaded object is not an a_2.
-        screen.interstitialAd = (a_2) interstitialAd;
+        // The cast throws ClassCastException if the loaded object is not an InterstitialAd.
+        screen.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i(null, "onAdLoaded");
         HomeAdCallback callback = new HomeAdCallback(this);
         // HomeAdCallback gets this load callback and reaches the screen through its public screen
         // field.
-        screen.interstitialAd.b(callback);
+        screen.interstitialAd.setFullScreenContentCallback(callback);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.SplashActivity;
 
-import d.e.b.b.a.y.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import d.e.b.b.a.y.b_2;
 
 /**
@@ -29,13 +29,13 @@ public class SplashAdLoadCallback extends b_2 {
      */
     @Override
     public void b(Object interstitialAd) {
-        // The cast throws ClassCastException if the loaded object is not an a_2.
-        activity.interstitialAd = (a_2) interstitialAd;
+        // The cast throws ClassCastException if the loaded object is not an InterstitialAd.
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
         Log.i("SplashActivity", "onAdLoaded");
         SplashAdCallback callback = new SplashAdCallback(this);
         // SplashAdCallback gets this load callback and reaches the activity through its public
         // activity field.
-        activity.interstitialAd.b(callback);
+        activity.interstitialAd.setFullScreenContentCallback(callback);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 
-import b.i.c.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.AnalogClockPreview;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.services.ClockService;
@@ -19,9 +19,9 @@ public final class StartServiceClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         Activity analogClockPreview = this.activity;
-        // The dialog is cancelled first. Then a_2.c receives the application context, not the
+        // The dialog is cancelled first. Then startForegroundService gets the application context, not the
         // activity, with an Intent naming ClockService.
         dialogInterface.cancel();
-        a_2.c(analogClockPreview.getApplicationContext(), new Intent(analogClockPreview.getApplicationContext(), ClockService.class));
+        ContextCompat.startForegroundService(analogClockPreview.getApplicationContext(), new Intent(analogClockPreview.getApplicationContext(), ClockService.class));
     }
 }

@@ -29,6 +29,6 @@ public class RedHighlighter implements Highlighter {
     public boolean matches(ClockInfo info) {
         // info is not consulted. Every element gets the same answer, and ClockInfo.current() must
         // not be null here.
-        return ClockInfo.current().datetime.m_2 == 1;
+        return ClockInfo.current().datetime.getDayOfMonth() == 1;
     }
 }

@@ -1,5 +1,7 @@
 package app.date.format;
 
+import org.threeten.bp.DayOfWeek;
+
 /**
  * Maps a day to one of seven caller-supplied labels. The array is kept, not copied, so later edits
  * to it show up here.
@@ -22,9 +24,9 @@ public class ArrayDayFormatter implements WeekdayFormatter {
     }
 
     @Override
-    public CharSequence format(j.b.a.b_2 day) {
-        // t() must return 1 to 7, or indexing throws. For example, t() of 1 reads days[0] and 7
+    public CharSequence format(DayOfWeek day) {
+        // getValue() runs from 1 (Monday) to 7 (Sunday). For example, 1 reads days[0] and 7
         // reads days[6].
-        return days[day.t()-1];
+        return days[day.getValue()-1];
     }
 }

@@ -20,11 +20,11 @@ public class LabelSpanFormatter implements DateFormatter {
 
     @Override
     public CharSequence format(ClockInfo info) {
-        // l_2 must be between 1 and labels.length, or indexing throws. For example, l_2 of 3 picks
-        // labels[2], followed by a space and k.
+        // getMonthValue() must be between 1 and labels.length, or indexing throws. For example, 3
+        // picks labels[2], followed by a space and the year.
         return new SpannableStringBuilder()
-                .append(labels[info.datetime.l_2 - 1])
+                .append(labels[info.datetime.getMonthValue() - 1])
                 .append(" ")
-                .append(String.valueOf(info.datetime.k));
+                .append(String.valueOf(info.datetime.getYear()));
     }
 }

@@ -2,17 +2,20 @@ package app.date.format;
 
 import com.date.calendar.ClockInfo;
 
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+
 public class MonthYearFormatter implements DateFormatter {
-    public final j.b.a.q.a_2 formatter;
+    public final DateTimeFormatter formatter;
 
     public MonthYearFormatter(){
-        j.b.a.q.b_2 builder = new j.b.a.q.b_2();
-        builder.g("LLLL yyyy");
+        DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
+        builder.appendPattern("LLLL yyyy");
         // Built once in the constructor and reused for every format call.
-        formatter = builder.p();
+        formatter = builder.toFormatter();
     }
     @Override
     public CharSequence format(ClockInfo ci) {
-        return formatter.a(ci.datetime);
+        return formatter.format(ci.datetime);
     }
 }

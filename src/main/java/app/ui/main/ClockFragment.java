@@ -26,13 +26,13 @@ public class ClockFragment extends Fragment {
 
         clockAnimation = view.findViewById(R.id.clock_animation);
         clockAnimation.setAnimation(R.raw.clock_animation);
-        clockAnimation.e(true);
-        clockAnimation.f();
+        clockAnimation.loop(true);
+        clockAnimation.playAnimation();
 
         circleAnimation = view.findViewById(R.id.circle_animation);
         circleAnimation.setAnimation(R.raw.anim_circle_anim);
-        circleAnimation.e(true);
-        circleAnimation.f();
+        circleAnimation.loop(true);
+        circleAnimation.playAnimation();
 
         // OnboardingNextListener casts the activity to OnBoardingActivity, so this page must be
         // hosted there.

@@ -17,10 +17,10 @@ public final class HostLaunchListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         // Throws NullPointerException up front if this listener was built with a null fragment.
         Objects.requireNonNull(fragment);
-        fragment.startActivity(new Intent(fragment.g(), HostActivity.class));
-        // The activity from g() is finished after HostActivity starts, so this screen is not left
+        fragment.startActivity(new Intent(fragment.getActivity(), HostActivity.class));
+        // The activity from getActivity() is finished after HostActivity starts, so this screen is not left
         // behind it.
-        fragment.g().finish();
+        fragment.getActivity().finish();
     }
 
     public HostLaunchListener(SwitchFragment fragment) {

@@ -33,7 +33,7 @@ public class SwitchFragment extends Fragment {
         // The switch shows whether ClockService is running, matched by its fully qualified class
         // name.
         boolean isServiceRunning = false;
-        ActivityManager manager = (ActivityManager) g().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo service :
                 manager.getRunningServices(Integer.MAX_VALUE)) {
             if (ClockService.class.getName().equals(service.service.getClassName())) {
@@ -48,8 +48,8 @@ public class SwitchFragment extends Fragment {
         switchView.setOnCheckedChangeListener(new ClockServiceToggleListener(this));
         startAnimation = view.findViewById(R.id.start_animation);
         startAnimation.setAnimation(R.raw.start_anim);
-        startAnimation.e(true);
-        startAnimation.f();
+        startAnimation.loop(true);
+        startAnimation.playAnimation();
 
         startAnimation.setOnClickListener(new HostLaunchListener(this));
         TextView textViewHyperlink = view.findViewById(R.id.text_view_hyperlink);

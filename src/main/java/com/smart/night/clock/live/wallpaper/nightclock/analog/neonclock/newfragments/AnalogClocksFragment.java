@@ -87,7 +87,7 @@ public class AnalogClocksFragment extends Fragment {
             registerClockViews();
             loadBannerAds();
 
-            return binding.getRoot();
+            return binding.rootView;
         }catch (Exception e){
             return null;
         }

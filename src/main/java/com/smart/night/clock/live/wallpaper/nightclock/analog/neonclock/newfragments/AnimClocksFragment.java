@@ -148,11 +148,11 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                                                                                                         // second needle. All three get the same trailing
                                                                                                         // arguments 0, false, false and then have
                                                                                                         // setAutoUpdate(true) turned on.
-                                                                                                        this.binding.clockView4.init(q(), R.drawable.bg_dial_animated0, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, 0, false, false);
+                                                                                                        this.binding.clockView4.init(getContext(), R.drawable.bg_dial_animated0, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_yellow, 0, false, false);
                                                                                                         this.binding.clockView4.setAutoUpdate(true);
-                                                                                                        this.binding.clockVie8.init(q(), R.drawable.bg_anim_dial_411, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, 0, false, false);
+                                                                                                        this.binding.clockVie8.init(getContext(), R.drawable.bg_anim_dial_411, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, 0, false, false);
                                                                                                         this.binding.clockVie8.setAutoUpdate(true);
-                                                                                                        this.binding.clockViewMiannnn.init(q(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, 0, false, false);
+                                                                                                        this.binding.clockViewMiannnn.init(getContext(), R.drawable.bg_anim_dial_25, R.drawable.needle_anim_h, R.drawable.needle_anim_m, R.drawable.needle_anim_s_red, 0, false, false);
                                                                                                         this.binding.clockViewMiannnn.setAutoUpdate(true);
                                                                                                         // Ads are requested only after every view is bound
                                                                                                         // and has its listener. Each AdView gets its own
@@ -190,16 +190,16 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
     }
 
     @Override
-    public void U() {
-        M = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
-     * Same body as U(): sets M to true and nothing else.
+     * Same body as onDestroyView(): only the super call.
      */
     @Override
-    public void f0() {
-        M = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
                 clockIndex = 0;
                 break;
         }
-        Intent intent = new Intent(g(), AllClocksDisplayActivity.class);
+        Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
         // The index goes out under the "Digital" key for every tap, and "skipTheme" is always sent
         // as true from this fragment.
         intent.putExtra("Digital", clockIndex);

@@ -19,7 +19,8 @@ import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activiti
 import app.ads.DigiAdLoader;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.databinding.DigiClocksBinding;
 
-import d.e.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Grid of digital clock previews. A tap opens AllClocksDisplayActivity with that clock's code, and
@@ -37,15 +38,15 @@ public class DigiClocksFragment extends Fragment {
     /**
      * Stays null until something assigns it; while it is null, the counted tap only logs.
      */
-    public d.e.b.b.a.y.a_2 interstitial_ad;
+    public InterstitialAd interstitialAd;
     /**
      * Each call issues a new interstitial request for the ad unit in R.string.interbutton and
      * hands this fragment to DigiAdLoader so the result can reach it.
      */
     public final void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        d.e.b.b.a.y.a_2.a(q(), A().getString(R.string.interbutton), adRequest, new DigiAdLoader(DigiClocksFragment.this));
+        InterstitialAd.load(getContext(), getResources().getString(R.string.interbutton), adRequest, new DigiAdLoader(DigiClocksFragment.this));
     }
     @Override
     public View onCreateView(
@@ -185,11 +186,11 @@ public class DigiClocksFragment extends Fragment {
             // below line is to create a variable
             // for ad request and we are adding a
             // ad request to it.
-            e_2 adRequest = new e_2(new e_2.a_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
             // below line is use to load ad
             // with ad request.
-            binding.adViewRectangle.a(adRequest);
+            binding.adViewRectangle.loadAd(adRequest);
 
             // Return the root view of the layout
             return binding.rootView;
@@ -201,20 +202,20 @@ public class DigiClocksFragment extends Fragment {
 
     }
     @Override
-    public void U() {
+    public void onDestroyView() {
         // Dropping the reference means later counted taps log instead of showing an ad until a new
         // one is assigned.
-        if (interstitial_ad != null) {
-            interstitial_ad = null;
+        if (interstitialAd != null) {
+            interstitialAd = null;
         }
-        M = true;
+        super.onDestroyView();
     }
     @Override
-    public void f0() {
-        M = true;
+    public void onResume() {
+        super.onResume();
 
 
-        A().getString(R.string.interbutton);
+        getResources().getString(R.string.interbutton);
         // Every call requests a new ad; nothing here checks whether one is already loaded.
         loadInterstitialAd();}
 
@@ -286,7 +287,7 @@ public class DigiClocksFragment extends Fragment {
         }
         // The code is sent under the "Digital" key, the same key LEDClocksFragment uses for its
         // LED codes.
-        Intent i=new Intent(g(), AllClocksDisplayActivity.class);
+        Intent i=new Intent(getActivity(), AllClocksDisplayActivity.class);
         i.putExtra("Digital",selectedClock);
         // setFlags replaces any flags already on the intent. CLEAR_TOP clears activities above an
         // existing AllClocksDisplayActivity in the task instead of stacking another one.
@@ -297,8 +298,8 @@ public class DigiClocksFragment extends Fragment {
         // even when no ad was ready, so a missed ad waits another four taps.
         if (adCounter> 2) {
 
-            if (interstitial_ad != null) {
-                interstitial_ad.d((Activity)q());
+            if (interstitialAd != null) {
+                interstitialAd.show((Activity) getContext());
 
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");

@@ -19,7 +19,8 @@ import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activiti
 import app.ads.LedAdLoader;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.databinding.LedClocksBinding;
 
-import d.e.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * LED clock grid. It uses the same tap-and-interstitial flow as DigiClocksFragment, but with codes
@@ -33,16 +34,16 @@ public class LEDClocksFragment extends Fragment {
      */
     public int adCounter = 0;
 
-    public d.e.b.b.a.y.a_2 interstitial_ad;
+    public InterstitialAd interstitialAd;
 
     /**
      * Each call issues a new interstitial request for the ad unit in R.string.interbutton and
      * passes this fragment to LedAdLoader.
      */
     public final void loadInterstitialAd() {
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        d.e.b.b.a.y.a_2.a(q(), A().getString(R.string.interbutton), adRequest, new LedAdLoader(LEDClocksFragment.this));
+        InterstitialAd.load(getContext(), getResources().getString(R.string.interbutton), adRequest, new LedAdLoader(LEDClocksFragment.this));
     }
 
     @Override
@@ -148,11 +149,11 @@ public class LEDClocksFragment extends Fragment {
             // below line is to create a variable
             // for ad request and we are adding a
             // ad request to it.
-            e_2 adRequest = new e_2(new e_2.a_2());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
             // below line is use to load ad
             // with ad request.
-            binding.adViewRectangle.a(adRequest);
+            binding.adViewRectangle.loadAd(adRequest);
 
             // Return the root view of the layout
             return binding.rootView;
@@ -163,21 +164,21 @@ public class LEDClocksFragment extends Fragment {
     }
 
     @Override
-    public void U() {
+    public void onDestroyView() {
         // Dropping the reference means later counted taps log instead of showing an ad until a new
         // one is assigned.
-        if (interstitial_ad != null) {
-            interstitial_ad = null;
+        if (interstitialAd != null) {
+            interstitialAd = null;
         }
-        M = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void f0() {
-        M = true;
+    public void onResume() {
+        super.onResume();
 
 
-        A().getString(R.string.interbutton);
+        getResources().getString(R.string.interbutton);
         // Every call requests a new ad; nothing here checks whether one is already loaded.
         loadInterstitialAd();
     }
@@ -228,7 +229,7 @@ public class LEDClocksFragment extends Fragment {
                 break;
 
         }
-        Intent i = new Intent(g(), AllClocksDisplayActivity.class);
+        Intent i = new Intent(getActivity(), AllClocksDisplayActivity.class);
         i.putExtra("Digital", selectedClock);
         // "skipTheme" true accompanies every LED code; DigiClocksFragment never sends it.
         i.putExtra("skipTheme", true);
@@ -240,8 +241,8 @@ public class LEDClocksFragment extends Fragment {
         // ready.
         if (adCounter > 2) {
 
-            if (interstitial_ad != null) {
-                interstitial_ad.d((Activity) q());
+            if (interstitialAd != null) {
+                interstitialAd.show((Activity) getContext());
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
@@ -271,15 +272,15 @@ public class LEDClocksFragment extends Fragment {
                 selectedOption = 163;
                 break;
         }
-        Intent i = new Intent(g(), AllClocksDisplayActivity.class);
+        Intent i = new Intent(getActivity(), AllClocksDisplayActivity.class);
         i.putExtra("Digital", selectedOption);
         i.putExtra("skipTheme", true);
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
         if (adCounter > 2) {
 
-            if (interstitial_ad != null) {
-                interstitial_ad.d((Activity) q());
+            if (interstitialAd != null) {
+                interstitialAd.show((Activity) getContext());
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }

@@ -17,7 +17,8 @@ import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activiti
 import app.ads.SmartAdLoader;
 import app.databinding.SmartClocksBinding;
 
-import d.e.b.b.a.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Shows twelve clock previews. A tap opens AllClocksDisplayActivity for that clock and counts taps
@@ -25,7 +26,7 @@ import d.e.b.b.a.e_2;
  */
 public class SmartClocksFragment extends Fragment implements View.OnClickListener {
     public SmartClocksBinding binding;
-    public d.e.b.b.a.y.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Stays at 0 until a known preview is clicked.
      */
@@ -40,10 +41,10 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
      * bound to this fragment to receive the result.
      */
     public final void loadInterstitialAd() {
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
 
-        d.e.b.b.a.y.a_2.a(q(), A().getString(R.string.interbutton),
+        InterstitialAd.load(getContext(), getResources().getString(R.string.interbutton),
                 adRequest, new SmartAdLoader(this));
     }
 
@@ -144,19 +145,19 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
     }
 
     @Override
-    public void U() {
+    public void onDestroyView() {
         // Dropping the reference means later fourth taps only log until another ad is loaded.
         if (interstitialAd != null) {
             interstitialAd = null;
         }
-        M = true;
+        super.onDestroyView();
     }
 
     @Override
-    public void f0() {
-        M = true;
-        A().getString(R.string.interbutton);
-        // A new ad request is made each time f0 runs.
+    public void onResume() {
+        super.onResume();
+        getResources().getString(R.string.interbutton);
+        // A new ad request is made each time onResume runs.
         loadInterstitialAd();
     }
 
@@ -206,7 +207,7 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
 
         // The clock screen is started before the ad check, so it opens whether or not an ad
         // follows.
-        Intent intent = new Intent(g(), AllClocksDisplayActivity.class);
+        Intent intent = new Intent(getActivity(), AllClocksDisplayActivity.class);
         intent.putExtra("Digital", selectedClockIndex);
         // If AllClocksDisplayActivity is already in the task, the activities above it are cleared
         // instead of stacking another copy.
@@ -218,8 +219,8 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
         // was ready, so a missed ad waits another four taps.
         if (clickCount > 2) {
             if (interstitialAd != null) {
-                // This cast requires the value from q() to be an Activity.
-                interstitialAd.d((Activity) q());
+                // This cast requires the value from getContext() to be an Activity.
+                interstitialAd.show((Activity) getContext());
             } else {
                 Log.d("TAG", "The interstitial ad wasn't ready yet.");
             }
