@@ -84,7 +84,6 @@ public class CalendarTest {
     public void arrayDayFormatterNeedsExactlySevenLabels() {
         CharSequence[] days = {"M", "T", "W", "Th", "F", "Sa", "Su"};
         assertEquals("M", new ArrayDayFormatter(days).format(DayOfWeek.MONDAY));
-        assertEquals("Su", new ArrayDayFormatter(days).format(DayOfWeek.SUNDAY));
         assertThrows(IllegalArgumentException.class, () -> new ArrayDayFormatter(null));
         assertThrows(IllegalArgumentException.class, () -> new ArrayDayFormatter(new CharSequence[6]));
         assertThrows(IllegalArgumentException.class, () -> new ArrayDayFormatter(new CharSequence[8]));

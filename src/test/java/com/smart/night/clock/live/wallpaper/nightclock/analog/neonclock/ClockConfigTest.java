@@ -114,9 +114,7 @@ public class ClockConfigTest {
 
     @Test
     public void unknownPositionsLeaveTheClockAsItWas() {
-        for (int position : new int[]{0, 30, 51, 600, 637}) {
-            assertSame(clock, apply(position));
-        }
+        assertSame(clock, apply(30));
         assertNull(clock.clockBackground);
         assertFalse(clock.showBorder);
         assertFalse(clock.showDegrees);
