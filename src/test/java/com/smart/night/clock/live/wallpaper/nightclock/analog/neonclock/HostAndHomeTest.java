@@ -23,6 +23,7 @@ import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragm
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.LEDClocksFragment;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.SmartClocksFragment;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.services.ClockService;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -56,6 +57,8 @@ public class HostAndHomeTest {
         idle();
         assertEquals("Smart Night Clock", host.binding.titleText.getText().toString());
         assertTrue(shown(host) instanceof AnalogClocksFragment);
+        assertEquals("every item shows its title", NavigationBarView.LABEL_VISIBILITY_LABELED,
+                ((NavigationBarView) host.findViewById(R.id.bottomNavigation)).getLabelVisibilityMode());
         int[] items = {R.id.nav_digital, R.id.nav_led, R.id.nav_smart, R.id.nav_anim, R.id.nav_analog};
         Class<?>[] galleries = {DigiClocksFragment.class, LEDClocksFragment.class, SmartClocksFragment.class,
                 AnimClocksFragment.class, AnalogClocksFragment.class};
