@@ -17,7 +17,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
+import android.text.format.DateFormat;
 import android.view.WindowManager;
+import android.widget.TextClock;
 import android.widget.TextView;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
@@ -35,6 +37,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import at.grabner.circleprogress.CircleProgressView;
@@ -107,6 +110,10 @@ public class ClockDisplayTest {
     @Test
     public void clockDisplaySetFlowStartsTheService() {
         AllClocksDisplayActivity display = open(AllClocksDisplayActivity.class, "Digital", 101);
+        TextClock time = display.findViewById(R.id.digital_clock);
+        time.onVisibilityAggregated(true); // as the window's showing does; Robolectric leaves it GONE
+        assertEquals("it shows the time", DateFormat.format(time.getFormat(), ShadowSystem.currentTimeMillis()).toString(),
+                time.getText().toString());
         assertNotNull(display.interstitialAd);
         askForBothPermissions(display);
         assertNull(display.interstitialAd);
