@@ -1,7 +1,5 @@
 package app.ui.main;
 
-import android.app.ActivityManager;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
@@ -30,20 +28,9 @@ public class SwitchFragment extends Fragment {
 
         switchView = view.findViewById(R.id.view_switch);
 
-        // The switch shows whether ClockService is running, matched by its fully qualified class
-        // name.
-        boolean isServiceRunning = false;
-        ActivityManager manager = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningServiceInfo service :
-                manager.getRunningServices(Integer.MAX_VALUE)) {
-            if (ClockService.class.getName().equals(service.service.getClassName())) {
-                isServiceRunning = true;
-                break;
-            }
-        }
-        // The switch is set before its listener is attached, so restoring the state never starts
-        // or stops the service or shows a toast.
-        switchView.setChecked(isServiceRunning);
+        // The switch shows whether ClockService is running. It is set before its listener is
+        // attached, so restoring the state never starts or stops the service or shows a toast.
+        switchView.setChecked(ClockService.isRunning(getActivity()));
 
         switchView.setOnCheckedChangeListener(new ClockServiceToggleListener(this));
         startAnimation = view.findViewById(R.id.start_animation);
