@@ -29,6 +29,7 @@ public class SmartAdCallback extends j_2 {
 
     @Override
     public void b(a_2 error) {
+        loader.fragment.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 

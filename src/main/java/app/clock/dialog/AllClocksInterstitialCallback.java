@@ -23,8 +23,10 @@ public class AllClocksInterstitialCallback extends j_2 {
 
     @Override
     public void b(a_2 adError) {
-        // Unlike a() and c(), this leaves the activity's interstitialAd in place.
+        // Like a(), this drops the ad and goes on with the set flow.
+        host.activity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
+        host.activity.continueAfterAd();
     }
 
     @Override

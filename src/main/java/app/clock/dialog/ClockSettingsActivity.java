@@ -13,6 +13,8 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.utils.CustomAnalogClock;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -31,6 +33,10 @@ public class ClockSettingsActivity extends AppCompatActivity {
     public Time currentTime;
     public CircularProgressBar secondsProgressBar;
     public CircleProgressView secondsSegmentProgress;
+    /**
+     * Every Timer started by a style code, cancelled when the activity is destroyed.
+     */
+    private final List<Timer> timers = new ArrayList<>();
 
     /**
      * @param styleCode The integer code for the clock style that is going to be applied.
@@ -64,7 +70,7 @@ public class ClockSettingsActivity extends AppCompatActivity {
                 secondsSegmentProgress = findViewById(R.id.SecSegmentProgress);
                 minutesSegmentProgress = findViewById(R.id.MinSegmentProgress);
                 // One task updates both the seconds and the minutes segment view on every tick.
-                new Timer().schedule(new SegmentTimerTask(this), 0, 1000);
+                newTimer().schedule(new SegmentTimerTask(this), 0, 1000);
                 break;
             case 166:
                 startSegmentProgress();
@@ -72,7 +78,7 @@ public class ClockSettingsActivity extends AppCompatActivity {
                 minutesProgressBar = findViewById(R.id.minutes_progress_bar);
                 // Together with startSegmentProgress above, this case runs two Timers, each
                 // ticking every 1000 ms.
-                new Timer().schedule(new SecondsTimerTask(this), 0, 1000);
+                newTimer().schedule(new SecondsTimerTask(this), 0, 1000);
                 break;
             case 167:
                 startSegmentProgress();
@@ -306,7 +312,7 @@ public class ClockSettingsActivity extends AppCompatActivity {
         // first tick runs straight away.
         secondsProgressBar = findViewById(R.id.seconds_progress_bar);
         minutesProgressBar = findViewById(R.id.minutes_progress_bar);
-        new Timer().schedule(new TimerTask() {
+        newTimer().schedule(new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new TimeSecondsUpdater(ClockSettingsActivity.this));
@@ -322,7 +328,7 @@ public class ClockSettingsActivity extends AppCompatActivity {
         // This is assigned before scheduling because SecondsTickRunnable sets progress on this
         // field without a null check, and the first tick comes at once.
         secondsProgressBar = findViewById(R.id.seconds_progress_bar);
-        new Timer().schedule(new TimerTask() {
+        newTimer().schedule(new TimerTask() {
             @Override
             public void run() {
                 // ClockSettingsActivity.this is needed here, because a bare this would be the
@@ -340,7 +346,7 @@ public class ClockSettingsActivity extends AppCompatActivity {
         // This is assigned before scheduling because SegmentSecondsRunnable sets this view's value
         // without a null check.
         secondsSegmentProgress = findViewById(R.id.SecSegmentProgress);
-        new Timer().schedule(new TimerTask() {
+        newTimer().schedule(new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new SegmentSecondsRunnable(ClockSettingsActivity.this));
@@ -348,9 +354,26 @@ public class ClockSettingsActivity extends AppCompatActivity {
         }, 0, 1000);
     }
 
+    /**
+     * Starts a Timer that onDestroy cancels.
+     */
+    private Timer newTimer() {
+        Timer timer = new Timer();
+        timers.add(timer);
+        return timer;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PreferenceManager.getDefaultSharedPreferences(this.getApplicationContext());
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Timer timer : timers) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }

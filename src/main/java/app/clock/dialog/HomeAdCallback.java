@@ -28,8 +28,10 @@ public class HomeAdCallback extends d.e.b.b.a.j_2 {
      */
     @Override
     public void b(a_2 adError) {
-        // This only logs, and the screen's interstitialAd reference stays set when showing fails.
+        // Like a(), this drops the ad and shows the exit dialog.
+        owner.screen.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
+        owner.screen.onAdDismissed();
     }
 
     /**

@@ -28,8 +28,10 @@ public class SplashAdCallback extends d.e.b.b.a.j_2 {
      */
     @Override
     public void b(a_2 adError) {
-        // This only logs, and the activity's interstitialAd stays set when showing fails.
+        // Like a(), this drops the ad and goes on to the onboarding.
+        owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
+        owner.activity.onAdDismissed();
     }
 
     /**

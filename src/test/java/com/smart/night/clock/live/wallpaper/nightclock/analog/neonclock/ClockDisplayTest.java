@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,7 +41,12 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import app.clock.dialog.AllClocksAdLoadListener;
+import app.clock.dialog.AllClocksInterstitialCallback;
+import app.clock.dialog.AnalogAdLoadListener;
+import app.clock.dialog.AnalogInterstitialCallback;
 import at.grabner.circleprogress.CircleProgressView;
+import d.e.b.b.a.a_2;
 
 /** Jobs 7, 13 and 17: the analog preview, the clock display, their set flow and ClockService. */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +129,39 @@ public class ClockDisplayTest {
         display.findViewById(R.id.set_button).performClick();
         shownDialog("Start the clock?").findViewById(R.id.dialog_yes).performClick();
         assertServiceStarted();
+    }
+
+    @Test
+    public void setFlowGoesOnWhenTheAdFailsToShow() {
+        AnalogClockPreview preview = open(AnalogClockPreview.class, "clockNumber", 615);
+        new AnalogInterstitialCallback(new AnalogAdLoadListener(preview)).b(new a_2());
+        assertNull("the ad that failed is dropped", preview.interstitialAd);
+        shownDialog("Allow the clock to show over other apps?");
+        AllClocksDisplayActivity display = open(AllClocksDisplayActivity.class, "Digital", 101);
+        new AllClocksInterstitialCallback(new AllClocksAdLoadListener(display)).b(new a_2());
+        assertNull(display.interstitialAd);
+        shownDialog("Allow the clock to show over other apps?");
+    }
+
+    @Test
+    public void tickersStopWhenTheDisplayIsDestroyed() throws Exception {
+        AllClocksDisplayActivity[] displays = new AllClocksDisplayActivity[4];
+        int[] codes = {163, 165, 166, 170};
+        for (int i = 0; i < codes.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllClocksDisplayActivity.class)
+                    .putExtra("Digital", codes[i]);
+            ActivityController<AllClocksDisplayActivity> controller =
+                    Robolectric.buildActivity(AllClocksDisplayActivity.class, intent).setup();
+            AllClocksDisplayActivity display = displays[i] = controller.get();
+            Robo.waitFor(() -> display.currentTime != null);
+            controller.pause().stop().destroy();
+        }
+        Thread.sleep(100);
+        idle();
+        for (AllClocksDisplayActivity display : displays) display.currentTime = null;
+        Thread.sleep(1100);
+        idle();
+        for (AllClocksDisplayActivity display : displays) assertNull("no ticker runs", display.currentTime);
     }
 
     @Test

@@ -26,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.AnalogAdCallback;
+import app.ads.AnalogAdLoader;
+import d.e.b.b.a.a_2;
+
 /** Jobs 6 and 9 to 12: the five galleries, reached through HostActivity's bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class GalleriesTest {
@@ -74,6 +78,8 @@ public class GalleriesTest {
         assertEquals(0, analog.clickCount);
         idle();
         assertNotNull("its dismissal loads the next", analog.interstitialAd);
+        new AnalogAdCallback(new AnalogAdLoader(analog)).b(new a_2());
+        assertNull("an ad that fails to show is dropped", analog.interstitialAd);
     }
 
     @Test

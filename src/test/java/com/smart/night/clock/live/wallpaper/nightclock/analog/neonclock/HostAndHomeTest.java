@@ -33,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.AdFragment;
+import app.clock.dialog.HomeAdCallback;
+import app.clock.dialog.HomeAdLoadCallback;
 import app.clock.theme.PreviewScreenActivity;
+import d.e.b.b.a.a_2;
 
 /** Jobs 4 and 5: HostActivity with its galleries, drawer and switch, and HomeScreen. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,6 +128,9 @@ public class HostAndHomeTest {
         home.dialog.findViewById(R.id.dialog_no).performClick();
         assertFalse(home.dialog.isShowing());
 
+        new HomeAdCallback(new HomeAdLoadCallback(home)).b(new a_2());
+        assertTrue("an ad that fails to show leads to the dialog", home.dialog.isShowing());
+        home.dialog.findViewById(R.id.dialog_no).performClick();
         home.onBackPressed();
         assertTrue("without an ad back shows the dialog", home.dialog.isShowing());
         home.dialog.findViewById(R.id.dialog_yes).performClick();

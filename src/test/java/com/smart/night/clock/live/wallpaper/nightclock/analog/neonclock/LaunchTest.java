@@ -37,7 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
+import app.clock.dialog.SplashAdCallback;
 import app.clock.dialog.SplashAdLoadCallback;
+import d.e.b.b.a.a_2;
 import d.e.b.b.a.k;
 
 /** Jobs 1 to 3: the launcher's splash and its ad, then the two onboarding pages. */
@@ -61,6 +63,16 @@ public class LaunchTest {
         assertNotNull("the splash ad loads", splash.interstitialAd);
         idleFor(SplashActivity.SPLASH_MILLIS);
         assertNull("the ad was shown", splash.interstitialAd);
+        nextStarted(OnBoardingActivity.class);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashWhoseAdFailsToShowOpensTheOnboarding() {
+        SplashActivity splash = startSplash();
+        idle();
+        new SplashAdCallback(new SplashAdLoadCallback(splash)).b(new a_2());
+        assertNull(splash.interstitialAd);
         nextStarted(OnBoardingActivity.class);
         assertTrue(splash.isFinishing());
     }

@@ -89,6 +89,7 @@ public class AnalogClocksFragment extends Fragment {
 
             return binding.rootView;
         }catch (Exception e){
+            Log.e("TAG", "The clock grid could not be set up.", e);
             return null;
         }
     }
@@ -175,6 +176,7 @@ public class AnalogClocksFragment extends Fragment {
                     (new ClockConfig()).applyDialConfig(currentClock, getContext(), 636);
 
         }catch (Exception e){
+            Log.e("TAG", "A dial could not be styled.", e);
         }
         // This runs outside the try, so an interstitial is still requested even when dial setup
         // fails.
