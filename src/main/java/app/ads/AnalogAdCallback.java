@@ -5,14 +5,14 @@ import android.util.Log;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.AnalogClocksFragment;
 
-import d.e.b.b.a.a_2;
-import d.e.b.b.a.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Show callbacks for the AnalogClocksFragment interstitial. AnalogAdLoader attaches this once an
  * ad loads.
  */
-public class AnalogAdCallback extends j_2 {
+public class AnalogAdCallback extends FullScreenContentCallback {
     public final AnalogAdLoader loader;
 
     public AnalogAdCallback(AnalogAdLoader loader) {
@@ -20,7 +20,7 @@ public class AnalogAdCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AnalogClocksFragment fragment = loader.fragment;
         fragment.interstitialAd = null;
         fragment.getResources().getString(R.string.interbutton);
@@ -28,13 +28,13 @@ public class AnalogAdCallback extends j_2 {
     }
 
     @Override
-    public void b(a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         loader.fragment.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         loader.fragment.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.AnalogClocksFragment;
 
-import d.e.b.b.a.k;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import d.e.b.b.a.y.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for the AnalogClocksFragment interstitial. The result is stored on the fragment.
  */
-public class AnalogAdLoader extends b_2 {
+public class AnalogAdLoader extends InterstitialAdLoadCallback {
     public final AnalogClocksFragment fragment;
 
     public AnalogAdLoader(AnalogClocksFragment fragment) {
@@ -19,14 +19,13 @@ public class AnalogAdLoader extends b_2 {
     }
 
     @Override
-    public void a(k error) {
-        Log.i("AnalogClocksFragment", error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.i("AnalogClocksFragment", error.getMessage());
         fragment.interstitialAd = null;
     }
 
     @Override
-    public void b(Object obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+    public void onAdLoaded(InterstitialAd ad) {
         fragment.interstitialAd = ad;
         Log.i("AnalogClocksFragment", "onAdLoaded");
         // The show callback is attached as soon as the ad loads, so later show events reach

@@ -5,14 +5,14 @@ import android.util.Log;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.DigiClocksFragment;
 
-import d.e.b.b.a.a_2;
-import d.e.b.b.a.j_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Show callbacks for the DigiClocksFragment interstitial. DigiAdLoader attaches this once an ad
  * loads.
  */
-public class DigiAdCallback extends j_2 {
+public class DigiAdCallback extends FullScreenContentCallback {
     public final DigiAdLoader loader;
 
     public DigiAdCallback(DigiAdLoader loader) {
@@ -20,7 +20,7 @@ public class DigiAdCallback extends j_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         DigiClocksFragment fragment = loader.fragment;
         fragment.interstitialAd = null;
         fragment.getResources().getString(R.string.interbutton);
@@ -28,13 +28,13 @@ public class DigiAdCallback extends j_2 {
     }
 
     @Override
-    public void b(a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         loader.fragment.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         loader.fragment.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }

@@ -4,14 +4,14 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.DigiClocksFragment;
 
-import d.e.b.b.a.k;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import d.e.b.b.a.y.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Load callback for the DigiClocksFragment interstitial. The result is stored on the fragment.
  */
-public class DigiAdLoader extends b_2 {
+public class DigiAdLoader extends InterstitialAdLoadCallback {
     public final DigiClocksFragment fragment;
 
     public DigiAdLoader(DigiClocksFragment fragment) {
@@ -19,14 +19,13 @@ public class DigiAdLoader extends b_2 {
     }
 
     @Override
-    public void a(k error) {
-        Log.i("DigitalClocksAll", error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.i("DigitalClocksAll", error.getMessage());
         fragment.interstitialAd = null;
     }
 
     @Override
-    public void b(Object obj) {
-        InterstitialAd ad = (InterstitialAd) obj;
+    public void onAdLoaded(InterstitialAd ad) {
         fragment.interstitialAd = ad;
         Log.i("DigitalClocksAll", "onAdLoaded");
         // The show callback is attached as soon as the ad loads, so later show events reach

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 
-import d.e.b.b.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Handles the full screen events of the home screen interstitial ad.
  */
-public class HomeAdCallback extends d.e.b.b.a.j_2 {
+public class HomeAdCallback extends FullScreenContentCallback {
 
     /**
      * The load callback that created this callback
@@ -27,8 +28,8 @@ public class HomeAdCallback extends d.e.b.b.a.j_2 {
      * On Ad Failed to Show
      */
     @Override
-    public void b(a_2 adError) {
-        // Like a(), this drops the ad and shows the exit dialog.
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Like onAdDismissedFullScreenContent, this drops the ad and shows the exit dialog.
         owner.screen.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
         owner.screen.onAdDismissed();
@@ -38,7 +39,7 @@ public class HomeAdCallback extends d.e.b.b.a.j_2 {
      * On Ad Showed
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The reference is cleared once the ad is shown as well as on dismiss, so either path
         // leaves the screen without an ad reference.
         owner.screen.interstitialAd = null;
@@ -49,7 +50,7 @@ public class HomeAdCallback extends d.e.b.b.a.j_2 {
      * On Ad Dismissed
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.screen.interstitialAd = null;
         String adUnitId = owner.screen.getResources().getString(R.string.interbutton);
         owner.screen.onAdDismissed();

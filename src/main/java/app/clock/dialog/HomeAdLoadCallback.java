@@ -4,13 +4,14 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.HomeScreen;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import d.e.b.b.a.y.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives the result of loading the home screen interstitial ad.
  */
-public class HomeAdLoadCallback extends b_2 {
+public class HomeAdLoadCallback extends InterstitialAdLoadCallback {
 
     /**
      * The Home Activity Instance
@@ -28,9 +29,8 @@ public class HomeAdLoadCallback extends b_2 {
      * @param interstitialAd Contains the interstitial Ad
      */
     @Override
-    public void b(Object interstitialAd) {
-        // The cast throws ClassCastException if the loaded object is not an InterstitialAd.
-        screen.interstitialAd = (InterstitialAd) interstitialAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        screen.interstitialAd = interstitialAd;
         Log.i(null, "onAdLoaded");
         HomeAdCallback callback = new HomeAdCallback(this);
         // HomeAdCallback gets this load callback and reaches the screen through its public screen
@@ -42,8 +42,8 @@ public class HomeAdLoadCallback extends b_2 {
      * @param loadAdError the error of the failed load
      */
     @Override
-    public void a(d.e.b.b.a.k loadAdError) {
-        Log.i(null, loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i(null, loadAdError.getMessage());
         screen.interstitialAd = null;
     }
 }

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 
-import d.e.b.b.a.a_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Handles the full screen events of the splash interstitial ad.
  */
-public class SplashAdCallback extends d.e.b.b.a.j_2 {
+public class SplashAdCallback extends FullScreenContentCallback {
 
     /**
      * The load callback that created this callback
@@ -27,8 +28,8 @@ public class SplashAdCallback extends d.e.b.b.a.j_2 {
      * On Ad Failed to Show
      */
     @Override
-    public void b(a_2 adError) {
-        // Like a(), this drops the ad and goes on to the onboarding.
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        // Like onAdDismissedFullScreenContent, this drops the ad and goes on to the onboarding.
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
         owner.activity.onAdDismissed();
@@ -38,7 +39,7 @@ public class SplashAdCallback extends d.e.b.b.a.j_2 {
      * On Ad Showed
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // The reference is cleared once the ad is shown and again on dismiss, so either path
         // leaves the splash activity without an ad reference.
         owner.activity.interstitialAd = null;
@@ -49,7 +50,7 @@ public class SplashAdCallback extends d.e.b.b.a.j_2 {
      * On Ad Dismissed
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
         String adUnitId = owner.activity.getResources().getString(R.string.intersplash);
         owner.activity.onAdDismissed();

@@ -4,13 +4,14 @@ import android.util.Log;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.SplashActivity;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import d.e.b.b.a.y.b_2;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives the result of loading the splash interstitial ad.
  */
-public class SplashAdLoadCallback extends b_2 {
+public class SplashAdLoadCallback extends InterstitialAdLoadCallback {
 
     /**
      * The Splash Activity Instance
@@ -28,9 +29,8 @@ public class SplashAdLoadCallback extends b_2 {
      * @param interstitialAd Contains the interstitial Ad
      */
     @Override
-    public void b(Object interstitialAd) {
-        // The cast throws ClassCastException if the loaded object is not an InterstitialAd.
-        activity.interstitialAd = (InterstitialAd) interstitialAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
         Log.i("SplashActivity", "onAdLoaded");
         SplashAdCallback callback = new SplashAdCallback(this);
         // SplashAdCallback gets this load callback and reaches the activity through its public
@@ -42,8 +42,8 @@ public class SplashAdLoadCallback extends b_2 {
      * @param loadAdError the error of the failed load
      */
     @Override
-    public void a(d.e.b.b.a.k loadAdError) {
-        Log.i("SplashActivity", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.i("SplashActivity", loadAdError.getMessage());
         // A failed load leaves no ad reference.
         activity.interstitialAd = null;
     }

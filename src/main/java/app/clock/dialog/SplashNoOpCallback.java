@@ -1,11 +1,13 @@
 package app.clock.dialog;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.SplashActivity;
 
 /**
  * Callback that ignores its event.
  */
-public class SplashNoOpCallback extends d.e.b.b.a.q.a_2 {
+public class SplashNoOpCallback implements OnInitializationCompleteListener {
 
     /**
      * The activity argument is neither stored nor used.
@@ -14,7 +16,7 @@ public class SplashNoOpCallback extends d.e.b.b.a.q.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onInitializationComplete(InitializationStatus status) {
         // no op.
     }
 

@@ -6,9 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-
-import d.e.b.b.a.j_2;
-import d.e.b.b.a.y.b_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the ads SDK's interstitial ad. A load always fills: the ad is handed to the load
@@ -16,18 +14,19 @@ import d.e.b.b.a.y.b_2;
  */
 public class InterstitialAd {
 
-    private j_2 callback;
+    private FullScreenContentCallback callback;
 
-    public static void load(Context context, String adUnitId, AdRequest request, b_2 loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.b(new InterstitialAd()));
+    public static void load(Context context, String adUnitId, AdRequest request,
+                            InterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 
-    public void setFullScreenContentCallback(j_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
-        callback.c();
-        callback.a();
+        callback.onAdShowedFullScreenContent();
+        callback.onAdDismissedFullScreenContent();
     }
 }

@@ -46,7 +46,7 @@ import app.clock.dialog.AllClocksInterstitialCallback;
 import app.clock.dialog.AnalogAdLoadListener;
 import app.clock.dialog.AnalogInterstitialCallback;
 import at.grabner.circleprogress.CircleProgressView;
-import d.e.b.b.a.a_2;
+import com.google.android.gms.ads.AdError;
 
 /** Jobs 7, 13 and 17: the analog preview, the clock display, their set flow and ClockService. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,11 +134,13 @@ public class ClockDisplayTest {
     @Test
     public void setFlowGoesOnWhenTheAdFailsToShow() {
         AnalogClockPreview preview = open(AnalogClockPreview.class, "clockNumber", 615);
-        new AnalogInterstitialCallback(new AnalogAdLoadListener(preview)).b(new a_2());
+        new AnalogInterstitialCallback(new AnalogAdLoadListener(preview))
+                .onAdFailedToShowFullScreenContent(new AdError("Not shown"));
         assertNull("the ad that failed is dropped", preview.interstitialAd);
         shownDialog("Allow the clock to show over other apps?");
         AllClocksDisplayActivity display = open(AllClocksDisplayActivity.class, "Digital", 101);
-        new AllClocksInterstitialCallback(new AllClocksAdLoadListener(display)).b(new a_2());
+        new AllClocksInterstitialCallback(new AllClocksAdLoadListener(display))
+                .onAdFailedToShowFullScreenContent(new AdError("Not shown"));
         assertNull(display.interstitialAd);
         shownDialog("Allow the clock to show over other apps?");
     }

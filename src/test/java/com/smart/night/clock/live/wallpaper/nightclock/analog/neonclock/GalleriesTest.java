@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.AnalogAdCallback;
 import app.ads.AnalogAdLoader;
-import d.e.b.b.a.a_2;
+import com.google.android.gms.ads.AdError;
 
 /** Jobs 6 and 9 to 12: the five galleries, reached through HostActivity's bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,8 @@ public class GalleriesTest {
         assertEquals(0, analog.clickCount);
         idle();
         assertNotNull("its dismissal loads the next", analog.interstitialAd);
-        new AnalogAdCallback(new AnalogAdLoader(analog)).b(new a_2());
+        new AnalogAdCallback(new AnalogAdLoader(analog))
+                .onAdFailedToShowFullScreenContent(new AdError("Not shown"));
         assertNull("an ad that fails to show is dropped", analog.interstitialAd);
     }
 

@@ -36,7 +36,7 @@ import app.ads.AdFragment;
 import app.clock.dialog.HomeAdCallback;
 import app.clock.dialog.HomeAdLoadCallback;
 import app.clock.theme.PreviewScreenActivity;
-import d.e.b.b.a.a_2;
+import com.google.android.gms.ads.AdError;
 
 /** Jobs 4 and 5: HostActivity with its galleries, drawer and switch, and HomeScreen. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +128,8 @@ public class HostAndHomeTest {
         home.dialog.findViewById(R.id.dialog_no).performClick();
         assertFalse(home.dialog.isShowing());
 
-        new HomeAdCallback(new HomeAdLoadCallback(home)).b(new a_2());
+        new HomeAdCallback(new HomeAdLoadCallback(home))
+                .onAdFailedToShowFullScreenContent(new AdError("Not shown"));
         assertTrue("an ad that fails to show leads to the dialog", home.dialog.isShowing());
         home.dialog.findViewById(R.id.dialog_no).performClick();
         home.onBackPressed();

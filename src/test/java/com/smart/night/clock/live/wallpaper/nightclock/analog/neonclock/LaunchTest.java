@@ -39,8 +39,8 @@ import java.util.Collections;
 
 import app.clock.dialog.SplashAdCallback;
 import app.clock.dialog.SplashAdLoadCallback;
-import d.e.b.b.a.a_2;
-import d.e.b.b.a.k;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Jobs 1 to 3: the launcher's splash and its ad, then the two onboarding pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,8 @@ public class LaunchTest {
     public void splashWhoseAdFailsToShowOpensTheOnboarding() {
         SplashActivity splash = startSplash();
         idle();
-        new SplashAdCallback(new SplashAdLoadCallback(splash)).b(new a_2());
+        new SplashAdCallback(new SplashAdLoadCallback(splash))
+                .onAdFailedToShowFullScreenContent(new AdError("Not shown"));
         assertNull(splash.interstitialAd);
         nextStarted(OnBoardingActivity.class);
         assertTrue(splash.isFinishing());
@@ -81,7 +82,7 @@ public class LaunchTest {
     public void splashWithoutAnAdOpensTheOnboardingAfterItsWait() {
         SplashActivity splash = startSplash();
         idle();
-        new SplashAdLoadCallback(splash).a(new k("No fill"));
+        new SplashAdLoadCallback(splash).onAdFailedToLoad(new LoadAdError("No fill"));
         idleFor(SplashActivity.SPLASH_MILLIS / 2);
         assertFalse(splash.isFinishing());
         idleFor(SplashActivity.SPLASH_MILLIS / 2);
