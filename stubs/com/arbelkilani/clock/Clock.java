@@ -14,11 +14,11 @@ import androidx.core.content.res.ResourcesCompat;
 
 import java.util.Calendar;
 
-import d.c.a.d.b_2;
-import d.c.a.d.e.c_2;
-import d.c.a.d.e.d_2;
-import d.c.a.d.e.e_2;
-import d.c.a.d.f.a_2;
+import com.arbelkilani.clock.enumeration.ClockType;
+import com.arbelkilani.clock.enumeration.analogical.ValueDisposition;
+import com.arbelkilani.clock.enumeration.analogical.ValueStep;
+import com.arbelkilani.clock.enumeration.analogical.ValueType;
+import com.arbelkilani.clock.enumeration.numeric.NumericFormat;
 
 /**
  * Stand-in for the clock view library's Clock: an analog clock drawn at the current time from
@@ -34,11 +34,11 @@ public class Clock extends View {
     public int hoursNeedleColor = Color.WHITE, minutesNeedleColor = Color.WHITE;
     public int secondsNeedleColor = Color.RED, centerInnerColor = Color.WHITE, centerOuterColor = Color.GRAY;
     public Typeface valuesFont = Typeface.DEFAULT;
-    public b_2 clockType = b_2.analogical;
-    public a_2 numericFormat = a_2.hour_12;
-    public e_2 valueType = e_2.none;
-    public d_2 valueStep = d_2.full;
-    public c_2 valueDisposition = c_2.regular;
+    public ClockType clockType = ClockType.analogical;
+    public NumericFormat numericFormat = NumericFormat.hour_12;
+    public ValueType valueType = ValueType.none;
+    public ValueStep valueStep = ValueStep.full;
+    public ValueDisposition valueDisposition = ValueDisposition.regular;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public Clock(Context context, AttributeSet attrs) {
@@ -66,7 +66,7 @@ public class Clock extends View {
         showDegrees = show;
     }
 
-    public void setClockType(b_2 type) {
+    public void setClockType(ClockType type) {
         clockType = type;
     }
 
@@ -78,19 +78,19 @@ public class Clock extends View {
         showMinutesValues = show;
     }
 
-    public void setValueType(e_2 type) {
+    public void setValueType(ValueType type) {
         valueType = type;
     }
 
-    public void setValueStep(d_2 step) {
+    public void setValueStep(ValueStep step) {
         valueStep = step;
     }
 
-    public void setValueDisposition(c_2 disposition) {
+    public void setValueDisposition(ValueDisposition disposition) {
         valueDisposition = disposition;
     }
 
-    public void setNumericFormat(a_2 format) {
+    public void setNumericFormat(NumericFormat format) {
         numericFormat = format;
     }
 

@@ -11,11 +11,11 @@ import com.arbelkilani.clock.Clock;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 
 import app.util.clock.style.ClockStyler;
-import d.c.a.d.b_2;
-import d.c.a.d.e.c_2;
-import d.c.a.d.e.d_2;
-import d.c.a.d.e.e_2;
-import d.c.a.d.f.a_2;
+import com.arbelkilani.clock.enumeration.ClockType;
+import com.arbelkilani.clock.enumeration.analogical.ValueDisposition;
+import com.arbelkilani.clock.enumeration.analogical.ValueStep;
+import com.arbelkilani.clock.enumeration.analogical.ValueType;
+import com.arbelkilani.clock.enumeration.numeric.NumericFormat;
 
 /**
  * Maps a dial position number to a fixed set of look-and-feel calls on a Clock. It holds no state
@@ -35,11 +35,11 @@ public class ClockConfig extends AppCompatActivity {
         // Shared arguments for the styling calls below. hour_12 is used only by the numeric dials
         // 15–24. The other four feed ClockStyler.applyClockMode and ClockStyler.applyValues in
         // every image dial.
-        a_2 hour_12 = a_2.hour_12;
-        c_2 normal = c_2.regular;
-        d_2 full = d_2.full;
-        e_2 none = e_2.none;
-        b_2 analogical = b_2.analogical;
+        NumericFormat hour_12 = NumericFormat.hour_12;
+        ValueDisposition normal = ValueDisposition.regular;
+        ValueStep full = ValueStep.full;
+        ValueType none = ValueType.none;
+        ClockType analogical = ClockType.analogical;
         // Mode 0 is Context.MODE_PRIVATE. Preferences are read on every call, so a changed
         // SHOW_SECONDS_NEEDLE or VALUES_COLOR takes effect the next time a dial is applied. Both
         // keys must match exactly what the settings screen writes.

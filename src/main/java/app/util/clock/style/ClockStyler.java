@@ -4,10 +4,10 @@ import android.content.SharedPreferences;
 
 import com.arbelkilani.clock.Clock;
 
-import d.c.a.d.b_2;
-import d.c.a.d.e.c_2;
-import d.c.a.d.e.d_2;
-import d.c.a.d.e.e_2;
+import com.arbelkilani.clock.enumeration.ClockType;
+import com.arbelkilani.clock.enumeration.analogical.ValueDisposition;
+import com.arbelkilani.clock.enumeration.analogical.ValueStep;
+import com.arbelkilani.clock.enumeration.analogical.ValueType;
 
 /**
  * The styling steps ClockConfig applies to an image dial. Every colour is a colour resource id.
@@ -32,15 +32,15 @@ public final class ClockStyler {
     }
 
     public static void applyClockMode(Clock clock, boolean showCenter, boolean showBorder,
-                                      b_2 type, boolean showDegrees) {
+                                      ClockType type, boolean showDegrees) {
         clock.setShowCenter(showCenter);
         clock.setShowBorder(showBorder);
         clock.setClockType(type);
         clock.setShowDegrees(showDegrees);
     }
 
-    public static void applyValues(Clock clock, boolean showHoursValues, e_2 type, d_2 step,
-                                   c_2 disposition) {
+    public static void applyValues(Clock clock, boolean showHoursValues, ValueType type,
+                                   ValueStep step, ValueDisposition disposition) {
         clock.setShowHoursValues(showHoursValues);
         clock.setValueType(type);
         clock.setValueStep(step);

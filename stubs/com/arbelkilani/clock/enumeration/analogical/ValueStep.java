@@ -1,8 +1,8 @@
-package d.c.a.d.e;
+package com.arbelkilani.clock.enumeration.analogical;
 
 /**
  * Stand-in for the clock view library's step of the dial values.
  */
-public enum d_2 {
+public enum ValueStep {
     full
 }

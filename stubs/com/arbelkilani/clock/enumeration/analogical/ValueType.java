@@ -1,8 +1,8 @@
-package d.c.a.d.e;
+package com.arbelkilani.clock.enumeration.analogical;
 
 /**
  * Stand-in for the clock view library's type of the dial values.
  */
-public enum e_2 {
+public enum ValueType {
     none
 }

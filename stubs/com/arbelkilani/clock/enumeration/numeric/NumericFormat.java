@@ -1,8 +1,8 @@
-package d.c.a.d.f;
+package com.arbelkilani.clock.enumeration.numeric;
 
 /**
  * Stand-in for the clock view library's numeric format of the hour values.
  */
-public enum a_2 {
+public enum NumericFormat {
     hour_12
 }

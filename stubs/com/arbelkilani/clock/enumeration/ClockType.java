@@ -1,8 +1,8 @@
-package d.c.a.d;
+package com.arbelkilani.clock.enumeration;
 
 /**
  * Stand-in for the clock view library's clock type.
  */
-public enum b_2 {
+public enum ClockType {
     analogical
 }
