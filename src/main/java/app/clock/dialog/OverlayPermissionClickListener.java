@@ -7,8 +7,6 @@ import android.view.View;
 
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.AnalogClockPreview;
 
-import d.b.b.a.a_2;
-
 public class OverlayPermissionClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final AnalogClockPreview preview;
@@ -24,6 +22,6 @@ public class OverlayPermissionClickListener implements View.OnClickListener {
         // The URI is built from the "package:" prefix and the app package name. The result returns
         // to preview with request code 0.
         preview.startActivityForResult(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
-                Uri.parse(a_2.t("package:").append(preview.getPackageName()).toString())), 0);
+                Uri.parse("package:" + preview.getPackageName())), 0);
     }
 }

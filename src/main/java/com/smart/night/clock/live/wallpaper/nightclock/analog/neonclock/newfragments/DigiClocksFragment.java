@@ -22,6 +22,8 @@ import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.databind
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import app.util.ClockClicks;
+
 /**
  * Grid of digital clock previews. A tap opens AllClocksDisplayActivity with that clock's code, and
  * every fourth tap also tries the interstitial if one is loaded.
@@ -161,26 +163,26 @@ public class DigiClocksFragment extends Fragment {
                     preiewPreImg8, preiewPreImg9);
 
 
-            d.b.b.a.a_2.D(this,binding.preiewPreImg2);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg3);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg4);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg5);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg6);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg7);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg8);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg9);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg2);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg3);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg4);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg5);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg6);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg7);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg8);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg9);
 
-            d.b.b.a.a_2.D(this,binding.preiewPreImg10);
-            d.b.b.a.a_2.D(this,binding.preiewPreImg12);
-            d.b.b.a.a_2.D(this,binding.preImg13);
-            d.b.b.a.a_2.D(this,binding.preImg132);
-            d.b.b.a.a_2.D(this,binding.preImg14);
-            d.b.b.a.a_2.D(this,binding.preImg15);
-
-
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg10);
+            ClockClicks.showClockOnClick(this, binding.preiewPreImg12);
+            ClockClicks.showClockOnClick(this, binding.preImg13);
+            ClockClicks.showClockOnClick(this, binding.preImg132);
+            ClockClicks.showClockOnClick(this, binding.preImg14);
+            ClockClicks.showClockOnClick(this, binding.preImg15);
 
 
-            d.b.b.a.a_2.D(this,preiewPreImg1);
+
+
+            ClockClicks.showClockOnClick(this, preiewPreImg1);
             // preImg16 is the only view this method gives analogClockShow directly.
             binding.preImg16.setOnClickListener(this::analogClockShow);
             // below line is to create a variable
