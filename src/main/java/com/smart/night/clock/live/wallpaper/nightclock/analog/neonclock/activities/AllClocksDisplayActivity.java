@@ -21,7 +21,7 @@ import app.clock.dialog.DialogCancelClickListener;
 import app.clock.dialog.DialogCloseClickListener;
 import app.clock.dialog.DialogDismissClickListener;
 import app.clock.dialog.DialogStartServiceClickListener;
-import app.clock.dialog.OverlayPermissionClickListener2;
+import app.clock.dialog.AllClocksOverlayPermissionClickListener;
 
 /**
  * Shows the clock of the style code in extra "Digital" and its set flow: the interstitial when one
@@ -54,7 +54,7 @@ public class AllClocksDisplayActivity extends ClockSettingsActivity {
         Dialog dialog;
         if (Build.VERSION.SDK_INT >= 23 && !Settings.canDrawOverlays(this)) {
             dialog = Dialogs.confirm(this, "Allow the clock to show over other apps?");
-            dialog.findViewById(R.id.dialog_yes).setOnClickListener(new OverlayPermissionClickListener2(this, dialog));
+            dialog.findViewById(R.id.dialog_yes).setOnClickListener(new AllClocksOverlayPermissionClickListener(this, dialog));
             dialog.findViewById(R.id.dialog_no).setOnClickListener(new DialogCancelClickListener(this, dialog));
         } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {

@@ -8,12 +8,12 @@ import android.view.View;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.AllClocksDisplayActivity;
 
 /**
- * The OverlayPermissionClickListener2 is a custom View.OnClickListener
+ * The AllClocksOverlayPermissionClickListener is a custom View.OnClickListener
  * used by a dialog of AllClocksDisplayActivity.
  * <p>
  * This dismisses the dialog and opens the overlay permission page in settings application.
  */
-public class OverlayPermissionClickListener2 implements View.OnClickListener {
+public class AllClocksOverlayPermissionClickListener implements View.OnClickListener {
     /**
      * the activity for this listener
      */
@@ -24,11 +24,11 @@ public class OverlayPermissionClickListener2 implements View.OnClickListener {
     private final Dialog dialog;
 
     /**
-     * @param mainActivity the creating instance of AllClocksDisplayActivity
+     * @param activity     the creating instance of AllClocksDisplayActivity
      * @param dialog       the dialog displayed by the activity
      */
-    public OverlayPermissionClickListener2(AllClocksDisplayActivity mainActivity, Dialog dialog) {
-        this.activity = mainActivity;
+    public AllClocksOverlayPermissionClickListener(AllClocksDisplayActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 
