@@ -34,19 +34,19 @@ public class AdFragment extends Fragment {
 
         // The lookups are nested null checks. Their order decides only which missing ID gets
         // reported.
-        CardView cardView = (CardView) view.findViewById(R.id.btnWatchAd);
+        CardView cardView = view.findViewById(R.id.btnWatchAd);
         if (cardView != null) {
             id = R.id.cardViewInstructions;
-            CardView cardView2 = (CardView) view.findViewById(R.id.cardViewInstructions);
+            CardView cardView2 = view.findViewById(R.id.cardViewInstructions);
             if (cardView2 != null) {
                 id = R.id.premium_animation;
-                LottieAnimationView premium_animation = (LottieAnimationView) view.findViewById(R.id.premium_animation);
+                LottieAnimationView premium_animation = view.findViewById(R.id.premium_animation);
                 if (premium_animation != null) {
                     id = R.id.text;
-                    TextView textView = (TextView) view.findViewById(R.id.text);
+                    TextView textView = view.findViewById(R.id.text);
                     if (textView != null) {
                         id = R.id.textViewInstructionsTitle;
-                        TextView textView2 = (TextView) view.findViewById(R.id.textViewInstructionsTitle);
+                        TextView textView2 = view.findViewById(R.id.textViewInstructionsTitle);
                         if (textView2 != null) {
                             // The root view is cast to RelativeLayout, so fragment_ad must have a
                             // RelativeLayout root.

@@ -66,92 +66,92 @@ public class DigiClocksFragment extends Fragment {
         {
             // A view of the wrong type fails here with ClassCastException rather than the
             // missing-view message.
-            AdView adViewRectangle = (AdView) view.findViewById(id);
+            AdView adViewRectangle = view.findViewById(id);
             if (adViewRectangle == null) {
                 break bind;
             }
             id = R.id.frame_layout_ad_placeholder;
-            FrameLayout frameLayoutAdPlaceholder = (FrameLayout) view.findViewById(id);
+            FrameLayout frameLayoutAdPlaceholder = view.findViewById(id);
             if (frameLayoutAdPlaceholder == null) {
                 break bind;
             }
             id = R.id.pre_img13;
-            ImageView preImg13 = (ImageView) view.findViewById(id);
+            ImageView preImg13 = view.findViewById(id);
             if (preImg13 == null) {
                 break bind;
             }
             id = R.id.pre_img13_2;
-            ImageView preImg132 = (ImageView) view.findViewById(id);
+            ImageView preImg132 = view.findViewById(id);
             if (preImg132 == null) {
                 break bind;
             }
             id = R.id.pre_img14;
-            ImageView preImg14 = (ImageView) view.findViewById(id);
+            ImageView preImg14 = view.findViewById(id);
             if (preImg14 == null) {
                 break bind;
             }
             id = R.id.pre_img15;
-            ImageView preImg15 = (ImageView) view.findViewById(id);
+            ImageView preImg15 = view.findViewById(id);
             if (preImg15 == null) {
                 break bind;
             }
             id = R.id.pre_img16;
-            ImageView preImg16 = (ImageView) view.findViewById(id);
+            ImageView preImg16 = view.findViewById(id);
             if (preImg16 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img1;
-            ImageView preiewPreImg1 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg1 = view.findViewById(id);
             if (preiewPreImg1 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img10;
-            ImageView preiewPreImg10 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg10 = view.findViewById(id);
             if (preiewPreImg10 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img12;
-            ImageView preiewPreImg12 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg12 = view.findViewById(id);
             if (preiewPreImg12 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img2;
-            ImageView preiewPreImg2 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg2 = view.findViewById(id);
             if (preiewPreImg2 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img3;
-            ImageView preiewPreImg3 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg3 = view.findViewById(id);
             if (preiewPreImg3 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img4;
-            ImageView preiewPreImg4 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg4 = view.findViewById(id);
             if (preiewPreImg4 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img5;
-            ImageView preiewPreImg5 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg5 = view.findViewById(id);
             if (preiewPreImg5 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img6;
-            ImageView preiewPreImg6 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg6 = view.findViewById(id);
             if (preiewPreImg6 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img7;
-            ImageView preiewPreImg7 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg7 = view.findViewById(id);
             if (preiewPreImg7 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img8;
-            ImageView preiewPreImg8 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg8 = view.findViewById(id);
             if (preiewPreImg8 == null) {
                 break bind;
             }
             id = R.id.preiew_pre_img9;
-            ImageView preiewPreImg9 = (ImageView) view.findViewById(id);
+            ImageView preiewPreImg9 = view.findViewById(id);
             if (preiewPreImg9 == null) {
                 break bind;
             }

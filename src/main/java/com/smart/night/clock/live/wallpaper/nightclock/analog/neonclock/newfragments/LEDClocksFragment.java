@@ -60,69 +60,69 @@ public class LEDClocksFragment extends Fragment {
         // found.
         bind:
         {
-            AdView adViewRectangle = (AdView) view.findViewById(id);
+            AdView adViewRectangle = view.findViewById(id);
             if (adViewRectangle == null) {
                 break bind;
             }
             id = R.id.imageled10;
-            ImageView imageled10 = (ImageView) view.findViewById(id);
+            ImageView imageled10 = view.findViewById(id);
             if (imageled10 == null) {
                 break bind;
             }
             id = R.id.imageled11;
             // imageled11 and imageled4 are RelativeLayouts, not ImageViews. The layout must match
-            // these casts, or a ClassCastException is thrown before the null check.
-            RelativeLayout imageled11 = (RelativeLayout) view.findViewById(id);
+            // these types, or a ClassCastException is thrown before the null check.
+            RelativeLayout imageled11 = view.findViewById(id);
             if (imageled11 == null) {
                 break bind;
             }
             id = R.id.imageled12;
-            ImageView imageled12 = (ImageView) view.findViewById(id);
+            ImageView imageled12 = view.findViewById(id);
             if (imageled12 == null) {
                 break bind;
             }
             id = R.id.imageled4;
-            RelativeLayout imageled4 = (RelativeLayout) view.findViewById(id);
+            RelativeLayout imageled4 = view.findViewById(id);
             if (imageled4 == null) {
                 break bind;
             }
             id = R.id.imageled5;
-            ImageView imageled5 = (ImageView) view.findViewById(id);
+            ImageView imageled5 = view.findViewById(id);
             if (imageled5 == null) {
                 break bind;
             }
             id = R.id.imageled6;
-            ImageView imageled6 = (ImageView) view.findViewById(id);
+            ImageView imageled6 = view.findViewById(id);
             if (imageled6 == null) {
                 break bind;
             }
             id = R.id.imageled7;
-            ImageView imageled7 = (ImageView) view.findViewById(id);
+            ImageView imageled7 = view.findViewById(id);
             if (imageled7 == null) {
                 break bind;
             }
             id = R.id.imageled8;
-            ImageView imageled8 = (ImageView) view.findViewById(id);
+            ImageView imageled8 = view.findViewById(id);
             if (imageled8 == null) {
                 break bind;
             }
             id = R.id.imageled9;
-            ImageView imageled9 = (ImageView) view.findViewById(id);
+            ImageView imageled9 = view.findViewById(id);
             if (imageled9 == null) {
                 break bind;
             }
             id = R.id.linear_layout_led3;
-            LinearLayout linearLayoutLed3 = (LinearLayout) view.findViewById(id);
+            LinearLayout linearLayoutLed3 = view.findViewById(id);
             if (linearLayoutLed3 == null) {
                 break bind;
             }
             id = R.id.relative_layout_led1;
-            RelativeLayout relativeLayoutLed1 = (RelativeLayout) view.findViewById(id);
+            RelativeLayout relativeLayoutLed1 = view.findViewById(id);
             if (relativeLayoutLed1 == null) {
                 break bind;
             }
             id = R.id.relative_layout_led13;
-            RelativeLayout relativeLayoutLed13 = (RelativeLayout) view.findViewById(id);
+            RelativeLayout relativeLayoutLed13 = view.findViewById(id);
             if (relativeLayoutLed13 == null) {
                 break bind;
             }

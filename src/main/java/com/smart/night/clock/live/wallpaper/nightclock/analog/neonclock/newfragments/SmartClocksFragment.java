@@ -60,40 +60,40 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
         int id = R.id.preiew_img11;
         // Each id is assigned before its lookup so a failure can be reported by the exact view
         // that was missing.
-        ImageView preiewImg11 = (ImageView) view.findViewById(R.id.preiew_img11);
+        ImageView preiewImg11 = view.findViewById(R.id.preiew_img11);
         if (preiewImg11 != null) {
             id = R.id.preiew_pre_img1;
-            ImageView preiewPreImg1 = (ImageView) view.findViewById(R.id.preiew_pre_img1);
+            ImageView preiewPreImg1 = view.findViewById(R.id.preiew_pre_img1);
             if (preiewPreImg1 != null) {
                 id = R.id.preiew_pre_img10;
-                ImageView preiewPreImg10 = (ImageView) view.findViewById(R.id.preiew_pre_img10);
+                ImageView preiewPreImg10 = view.findViewById(R.id.preiew_pre_img10);
                 if (preiewPreImg10 != null) {
                     id = R.id.preiew_pre_img12;
-                    ImageView preiewPreImg12 = (ImageView) view.findViewById(R.id.preiew_pre_img12);
+                    ImageView preiewPreImg12 = view.findViewById(R.id.preiew_pre_img12);
                     if (preiewPreImg12 != null) {
                         id = R.id.preiew_pre_img2;
-                        ImageView preiewPreImg2 = (ImageView) view.findViewById(R.id.preiew_pre_img2);
+                        ImageView preiewPreImg2 = view.findViewById(R.id.preiew_pre_img2);
                         if (preiewPreImg2 != null) {
                             id = R.id.preiew_pre_img3;
-                            ImageView preiewPreImg3 = (ImageView) view.findViewById(R.id.preiew_pre_img3);
+                            ImageView preiewPreImg3 = view.findViewById(R.id.preiew_pre_img3);
                             if (preiewPreImg3 != null) {
                                 id = R.id.preiew_pre_img4;
-                                ImageView preiewPreImg4 = (ImageView) view.findViewById(R.id.preiew_pre_img4);
+                                ImageView preiewPreImg4 = view.findViewById(R.id.preiew_pre_img4);
                                 if (preiewPreImg4 != null) {
                                     id = R.id.preiew_pre_img5;
-                                    ImageView preiewPreImg5 = (ImageView) view.findViewById(R.id.preiew_pre_img5);
+                                    ImageView preiewPreImg5 = view.findViewById(R.id.preiew_pre_img5);
                                     if (preiewPreImg5 != null) {
                                         id = R.id.preiew_pre_img6;
-                                        ImageView preiewPreImg6 = (ImageView) view.findViewById(R.id.preiew_pre_img6);
+                                        ImageView preiewPreImg6 = view.findViewById(R.id.preiew_pre_img6);
                                         if (preiewPreImg6 != null) {
                                             id = R.id.preiew_pre_img7;
-                                            ImageView preiewPreImg7 = (ImageView) view.findViewById(R.id.preiew_pre_img7);
+                                            ImageView preiewPreImg7 = view.findViewById(R.id.preiew_pre_img7);
                                             if (preiewPreImg7 != null) {
                                                 id = R.id.preiew_pre_img8;
-                                                ImageView preiewPreImg8 = (ImageView) view.findViewById(R.id.preiew_pre_img8);
+                                                ImageView preiewPreImg8 = view.findViewById(R.id.preiew_pre_img8);
                                                 if (preiewPreImg8 != null) {
                                                     id = R.id.preiew_pre_img9;
-                                                    ImageView preiewPreImg9 = (ImageView) view.findViewById(R.id.preiew_pre_img9);
+                                                    ImageView preiewPreImg9 = view.findViewById(R.id.preiew_pre_img9);
                                                     if (preiewPreImg9 != null) {
                                                         // The binding is built only after all twelve views
                                                         // were found, so none of its fields are null.
