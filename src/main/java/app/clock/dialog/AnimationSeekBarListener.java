@@ -29,7 +29,7 @@ public class AnimationSeekBarListener implements SeekBar.OnSeekBarChangeListener
 
         // Map the seek bar position to the animation delay, clamped at both ends
         if (progress <= 1000) {
-            activity.delay = 10000;
+            activity.delay = activity.maxDelay;
         } else if (progress > 1000 && progress <= 9000) {
             activity.delay = activity.maxDelay - progress;
         } else if (progress > 9000) {

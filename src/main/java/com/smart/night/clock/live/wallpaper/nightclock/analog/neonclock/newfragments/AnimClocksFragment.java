@@ -275,9 +275,8 @@ public class AnimClocksFragment extends Fragment implements View.OnClickListener
         // The index goes out under the "Digital" key for every tap, and "skipTheme" is always sent
         // as true from this fragment.
         intent.putExtra("Digital", clockIndex);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000). setFlags replaces any flags
-        // already on the intent rather than adding to them.
-        intent.setFlags(67108864);
+        // setFlags replaces any flags already on the intent rather than adding to them.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("skipTheme", true);
         // The counter is updated after startActivity and on every click, including ones that fall
         // to the default case.
