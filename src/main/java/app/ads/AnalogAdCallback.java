@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.AnalogClocksFragment;
 
 import com.google.android.gms.ads.AdError;
@@ -23,7 +22,6 @@ public class AnalogAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         AnalogClocksFragment fragment = loader.fragment;
         fragment.interstitialAd = null;
-        fragment.getResources().getString(R.string.interbutton);
         fragment.loadInterstitial();
     }
 

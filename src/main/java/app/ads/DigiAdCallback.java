@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.DigiClocksFragment;
 
 import com.google.android.gms.ads.AdError;
@@ -23,7 +22,6 @@ public class DigiAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         DigiClocksFragment fragment = loader.fragment;
         fragment.interstitialAd = null;
-        fragment.getResources().getString(R.string.interbutton);
         fragment.loadInterstitialAd();
     }
 

@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.newfragments.LEDClocksFragment;
 
 import com.google.android.gms.ads.AdError;
@@ -23,7 +22,6 @@ public class LedAdCallback extends FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
         LEDClocksFragment fragment = loader.fragment;
         fragment.interstitialAd = null;
-        fragment.getResources().getString(R.string.interbutton);
         fragment.loadInterstitialAd();
     }
 

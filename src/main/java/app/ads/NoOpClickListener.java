@@ -3,13 +3,12 @@ package app.ads;
 import android.view.View;
 
 /**
- * Shared singleton. A click only reads a constant, so it has no effect.
+ * Shared singleton. A click has no effect.
  */
 public final class NoOpClickListener implements View.OnClickListener {
     public static final NoOpClickListener INSTANCE = new NoOpClickListener();
 
     @Override
     public final void onClick(View view) {
-        int defaultValue = AdFragment.DEFAULT_VALUE;
     }
 }

@@ -2,8 +2,6 @@ package app.clock.dialog;
 
 import android.util.Log;
 
-import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -52,7 +50,6 @@ public class HomeAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         owner.screen.interstitialAd = null;
-        String adUnitId = owner.screen.getResources().getString(R.string.interbutton);
         owner.screen.onAdDismissed();
     }
 }

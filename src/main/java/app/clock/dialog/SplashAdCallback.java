@@ -2,8 +2,6 @@ package app.clock.dialog;
 
 import android.util.Log;
 
-import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
-
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -52,7 +50,6 @@ public class SplashAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
-        String adUnitId = owner.activity.getResources().getString(R.string.intersplash);
         owner.activity.onAdDismissed();
     }
 }

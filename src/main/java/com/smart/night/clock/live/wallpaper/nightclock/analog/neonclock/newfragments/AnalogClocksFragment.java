@@ -180,7 +180,6 @@ public class AnalogClocksFragment extends Fragment {
         }
         // This runs outside the try, so an interstitial is still requested even when dial setup
         // fails.
-        String ad_id1 = getResources().getString(R.string.interbutton);
         loadInterstitial();
     }
 

@@ -217,7 +217,6 @@ public class DigiClocksFragment extends Fragment {
         super.onResume();
 
 
-        getResources().getString(R.string.interbutton);
         // Every call requests a new ad; nothing here checks whether one is already loaded.
         loadInterstitialAd();}
 

@@ -178,7 +178,6 @@ public class LEDClocksFragment extends Fragment {
         super.onResume();
 
 
-        getResources().getString(R.string.interbutton);
         // Every call requests a new ad; nothing here checks whether one is already loaded.
         loadInterstitialAd();
     }

@@ -156,7 +156,6 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
     @Override
     public void onResume() {
         super.onResume();
-        getResources().getString(R.string.interbutton);
         // A new ad request is made each time onResume runs.
         loadInterstitialAd();
     }
