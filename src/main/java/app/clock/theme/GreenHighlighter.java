@@ -10,7 +10,7 @@ import com.date.calendar.SpanHolder;
 import java.util.LinkedList;
 
 public class GreenHighlighter implements Highlighter {
-    public GreenHighlighter(PreviewScreenActivity  PreviewScreenActivity ) {
+    public GreenHighlighter(PreviewScreenActivity activity) {
 
     }
     private static final int color = Color.GREEN;
@@ -18,10 +18,10 @@ public class GreenHighlighter implements Highlighter {
     @Override
     public void apply(SpanHolder element) {
         ForegroundColorSpan span = new ForegroundColorSpan(color);
-        LinkedList<SpanHolder.SpanEntry> spx = element.spans;
+        LinkedList<SpanHolder.SpanEntry> spans = element.spans;
         // The span is added, and the element marked decorated, only when its span list exists.
-        if(spx != null){
-            spx.add(new SpanHolder.SpanEntry(span));
+        if(spans != null){
+            spans.add(new SpanHolder.SpanEntry(span));
             element.decorated = true;
         }
     }

@@ -10,17 +10,17 @@ import com.date.calendar.SpanHolder;
 import java.util.LinkedList;
 
 public class RedHighlighter implements Highlighter {
-    public RedHighlighter(PreviewScreenActivity  PreviewScreenActivity ) {
+    public RedHighlighter(PreviewScreenActivity activity) {
 
     }
     private static final int color = Color.RED;
     @Override
     public void apply(SpanHolder element) {
         ForegroundColorSpan span = new ForegroundColorSpan(color);
-        LinkedList<SpanHolder.SpanEntry> spx = element.spans;
+        LinkedList<SpanHolder.SpanEntry> spans = element.spans;
         // The span is added, and the element marked decorated, only when its span list exists.
-        if(spx != null){
-            spx.add(new SpanHolder.SpanEntry(span));
+        if(spans != null){
+            spans.add(new SpanHolder.SpanEntry(span));
             element.decorated = true;
         }
     }

@@ -13,18 +13,16 @@ public final class ClockServiceToggleListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        SwitchFragment fragment = this.fragment;
         // When checked, ClockService is started through startForegroundService. When unchecked, it is stopped. Both
         // branches use the application context.
         if (isChecked) {
             ContextCompat.startForegroundService(fragment.getActivity().getApplicationContext(), new Intent(fragment.getActivity().getApplicationContext(), ClockService.class));
-            // Toast duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(fragment.getActivity().getApplicationContext(), "Smart Clock is started", 0).show();
+            Toast.makeText(fragment.getActivity().getApplicationContext(), "Smart Clock is started", Toast.LENGTH_SHORT).show();
             // Returning here keeps the stop branch from running after a start.
             return;
         }
         fragment.getActivity().stopService(new Intent(fragment.getActivity().getApplicationContext(), ClockService.class));
-        Toast.makeText(fragment.getActivity().getApplicationContext(), "Smart Clock is Disabled", 0).show();
+        Toast.makeText(fragment.getActivity().getApplicationContext(), "Smart Clock is Disabled", Toast.LENGTH_SHORT).show();
     }
 
     public ClockServiceToggleListener(SwitchFragment fragment) {

@@ -3,8 +3,6 @@ package app.ui.main;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.activities.HostActivity;
 
 import java.util.Objects;
@@ -14,7 +12,6 @@ public final class HostLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fragment = this.fragment;
         // Throws NullPointerException up front if this listener was built with a null fragment.
         Objects.requireNonNull(fragment);
         fragment.startActivity(new Intent(fragment.getActivity(), HostActivity.class));
