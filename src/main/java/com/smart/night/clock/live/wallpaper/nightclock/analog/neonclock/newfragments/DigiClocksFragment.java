@@ -46,7 +46,7 @@ public class DigiClocksFragment extends Fragment {
      * hands this fragment to DigiAdLoader so the result can reach it.
      */
     public final void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(getContext(), getResources().getString(R.string.interbutton), adRequest, new DigiAdLoader(DigiClocksFragment.this));
     }
@@ -188,7 +188,7 @@ public class DigiClocksFragment extends Fragment {
             // below line is to create a variable
             // for ad request and we are adding a
             // ad request to it.
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             // below line is use to load ad
             // with ad request.

@@ -41,7 +41,7 @@ public class LEDClocksFragment extends Fragment {
      * passes this fragment to LedAdLoader.
      */
     public final void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(getContext(), getResources().getString(R.string.interbutton), adRequest, new LedAdLoader(LEDClocksFragment.this));
     }
@@ -149,7 +149,7 @@ public class LEDClocksFragment extends Fragment {
             // below line is to create a variable
             // for ad request and we are adding a
             // ad request to it.
-            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             // below line is use to load ad
             // with ad request.

@@ -42,7 +42,7 @@ public class SmartClocksFragment extends Fragment implements View.OnClickListene
      */
     public final void loadInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
 
         InterstitialAd.load(getContext(), getResources().getString(R.string.interbutton),
                 adRequest, new SmartAdLoader(this));
