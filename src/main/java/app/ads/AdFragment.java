@@ -22,8 +22,6 @@ import com.smart.night.clock.live.wallpaper.nightclock.analog.neonclock.R;
 public class AdFragment extends Fragment {
     public AnimatedCardBinding adBinding;
 
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ad, container, false);
