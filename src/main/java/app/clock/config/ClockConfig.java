@@ -40,9 +40,9 @@ public class ClockConfig extends AppCompatActivity {
         ValueStep full = ValueStep.full;
         ValueType none = ValueType.none;
         ClockType analogical = ClockType.analogical;
-        // Preferences are read on every call, so a changed
-        // SHOW_SECONDS_NEEDLE or VALUES_COLOR takes effect the next time a dial is applied. Both
-        // keys must match exactly what the settings screen writes.
+        // Preferences are read on every call, so a changed SHOW_SECONDS_NEEDLE or VALUES_COLOR
+        // takes effect the next time a dial is applied. Both keys must match exactly what the
+        // settings screen writes.
         SharedPreferences getpref = context.getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // There are three groups of positions. 1–14 and 43–50 use the bg_dial image series. 15–24
         // style only the numeric values. 601–636 use the dial_6xx image series. New positions must
